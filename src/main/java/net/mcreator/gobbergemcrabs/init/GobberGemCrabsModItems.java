@@ -1,5 +1,6 @@
 package net.mcreator.gobbergemcrabs.init;
 
+import net.mcreator.gobbergemcrabs.item.TabItemItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -20,4 +21,5 @@ public class GobberGemCrabsModItems {
 			() -> new ForgeSpawnEggItem(GobberGemCrabsModEntities.NETHER_GOBBER_CRAB, -11262683, -4241796, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> END_GOBBER_CRAB = REGISTRY.register("end_gobber_crab_spawn_egg",
 			() -> new ForgeSpawnEggItem(GobberGemCrabsModEntities.END_GOBBER_CRAB, -1182542, -13446756, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TAB_ITEM = REGISTRY.register("tab_item", () -> new TabItemItem());
 }

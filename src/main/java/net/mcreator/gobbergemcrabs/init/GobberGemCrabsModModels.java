@@ -1,6 +1,5 @@
 package net.mcreator.gobbergemcrabs.init;
 
-import net.mcreator.gobbergemcrabs.client.model.ModelCrab;
 import net.mcreator.gobbergemcrabs.client.model.ModelCrab55papi;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,6 +13,5 @@ public class GobberGemCrabsModModels {
 		// Each LAYER_LOCATION must be registered here before a renderer looks it up with
 		// m_174023_. Otherwise creating the renderer fails.
 		event.registerLayerDefinition(ModelCrab55papi.LAYER_LOCATION, ModelCrab55papi::createBodyLayer);
-		event.registerLayerDefinition(ModelCrab.LAYER_LOCATION, ModelCrab::createBodyLayer);
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import java.util.function.Function;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleType;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final ParticleEngine f_91061_;
+
+	public Minecraft(Function<ParticleType<?>, SpriteSet> sprites) {
+		f_91061_ = new ParticleEngine(sprites);
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.entity.Mob;
+
+public abstract class EyesLayer<T extends Mob, M extends EntityModel<T>> {
+	private final MobRenderer<T, M> parent;
+
+	public EyesLayer(MobRenderer<T, M> parent) {
+		this.parent = parent;
+	}
+
+	public abstract RenderType m_5708_();
+
+	/** Draws the parent's model again with this layer's texture, at full brightness. */
+	public void render(PoseStack poseStack, MultiBufferSource buffers) {
+		parent.model.m_7695_(poseStack, buffers.getBuffer(m_5708_()), 15728640, 0, 1, 1, 1, 1);
+	}
+}
