@@ -1,6 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
+import java.util.HashMap;
 import java.util.function.Function;
 
 import net.minecraft.client.particle.ParticleEngine;
@@ -12,7 +13,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_;
 
 	public Minecraft(Function<ParticleType<?>, SpriteSet> sprites) {
-		f_91061_ = new ParticleEngine(sprites);
+		f_91061_ = new ParticleEngine(sprites, new HashMap<>());
 		instance = this;
 	}
 

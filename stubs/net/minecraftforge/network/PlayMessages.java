@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -14,7 +14,6 @@ public class PlayMessages {
 			this.type = entity.type;
 		}
 
-		/** What the client does on receiving it: rebuilds the entity through its type's client factory. */
 		public Entity handle(Level level) {
 			return type.customClientSpawn(this, level);
 		}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
+	public ClientLevel(ResourceLocation dimension) {
 		super(dimension);
 	}
 }

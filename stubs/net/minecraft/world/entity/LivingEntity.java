@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
@@ -19,7 +18,7 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes for " + type.id());
 	}
 
-	public double getAttributeValue(Attribute attribute) {
+	public double getAttributeValue(String attribute) {
 		return attributes.values().get(attribute);
 	}
 }

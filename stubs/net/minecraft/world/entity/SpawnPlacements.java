@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,10 +10,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		RULES.put(type, predicate);
+	}
+
+	public static boolean checkSpawnRules(EntityType<?> type, LevelAccessor level, BlockPos pos) {
+		return RULES.get(type).test(type, level, MobSpawnType.NATURAL, pos, new Random());
 	}
 
 	public enum Type {

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
-		@Override
-		public ItemStack m_6976_() {
-			return new ItemStack(null);
-		}
-	};
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public final String langId;
 
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
 	}
 
-	public abstract ItemStack m_6976_();
+	public ItemStack m_6976_() {
+		return new ItemStack(null);
+	}
 }

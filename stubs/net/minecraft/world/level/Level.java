@@ -1,28 +1,27 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
-	private final ResourceKey<Level> dimension;
+	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld");
+	public static final ResourceLocation f_46429_ = new ResourceLocation("the_nether");
+	public static final ResourceLocation f_46430_ = new ResourceLocation("the_end");
+	private final ResourceLocation dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public Level(ResourceKey<Level> dimension) {
+	public Level(ResourceLocation dimension) {
 		this.dimension = dimension;
 	}
 
-	public ResourceKey<Level> m_46472_() {
+	public ResourceLocation m_46472_() {
 		return dimension;
 	}
 

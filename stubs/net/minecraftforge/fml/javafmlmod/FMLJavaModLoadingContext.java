@@ -1,19 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-		current = this;
-	}
+	public static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;
@@ -11,7 +11,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-/** The server asks clientAcceptedVersions of a joining client's version, the client serverAcceptedVersions of the server's. */
 public record SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 		Predicate<String> serverAcceptedVersions, Map<Integer, Message<?>> messages) {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -19,7 +18,6 @@ public record SimpleChannel(ResourceLocation name, Supplier<String> networkProto
 		messages.put(index, new Message<>(messageType, encoder, decoder, messageConsumer));
 	}
 
-	/** Writes the message after its id; the receiving side reads the id, decodes the message and hands it to its handler. */
 	@SuppressWarnings("unchecked")
 	public void sendToServer(Object message) {
 		FriendlyByteBuf buf = new FriendlyByteBuf();

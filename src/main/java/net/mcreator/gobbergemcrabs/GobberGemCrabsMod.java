@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.gobbergemcrabs.init.GobberGemCrabsModEntities;
 import net.mcreator.gobbergemcrabs.init.GobberGemCrabsModItems;
+import net.mcreator.gobbergemcrabs.init.GobberGemCrabsModParticleTypes;
+import net.mcreator.gobbergemcrabs.init.GobberGemCrabsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,9 +38,11 @@ public class GobberGemCrabsMod {
 	private static int messageID = 0;
 
 	public GobberGemCrabsMod() {
+		GobberGemCrabsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GobberGemCrabsModItems.REGISTRY.register(bus);
 		GobberGemCrabsModEntities.REGISTRY.register(bus);
+		GobberGemCrabsModParticleTypes.REGISTRY.register(bus);
 	}
 
 	/**

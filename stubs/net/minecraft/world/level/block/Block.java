@@ -1,12 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.material.Material;
 
-public class Block {
-	public final Material material;
-
-	public Block(Material material) {
-		this.material = material;
-	}
+public record Block(Material material) {
 }

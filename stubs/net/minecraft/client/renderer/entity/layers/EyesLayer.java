@@ -1,10 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
+import java.util.function.Function;
+
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.Mob;
@@ -18,8 +20,7 @@ public abstract class EyesLayer<T extends Mob, M extends EntityModel<T>> {
 
 	public abstract RenderType m_5708_();
 
-	/** Draws the parent's model again with this layer's texture, at full brightness. */
-	public void render(PoseStack poseStack, MultiBufferSource buffers) {
-		parent.model.m_7695_(poseStack, buffers.getBuffer(m_5708_()), 15728640, 0, 1, 1, 1, 1);
+	public void render(PoseStack poseStack, Function<RenderType, VertexConsumer> buffers) {
+		parent.model.m_7695_(poseStack, buffers.apply(m_5708_()), 15728640, 0, 1, 1, 1, 1);
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<String, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -10,6 +10,6 @@ public record BlockState(Block block) {
 	}
 
 	public Material m_60767_() {
-		return block.material;
+		return block.material();
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType type);
-}
