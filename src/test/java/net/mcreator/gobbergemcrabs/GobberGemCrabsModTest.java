@@ -29,7 +29,9 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
@@ -48,7 +50,7 @@ class GobberGemCrabsModTest {
 		for (Level level : levels) {
 			for (int y : new int[] { 8, 9, 30, 248 }) {
 				level.setBlock(new BlockPos(0, y, 0), Blocks.STONE);
-				level.setBlock(new BlockPos(2, y + 1, 0), Blocks.STONE);
+				level.setBlock(new BlockPos(2, y + 1, 0), new Block(Material.f_76314_));
 			}
 			level.setBlock(new BlockPos(-1, 10, 0), Blocks.STONE);
 			level.setBlock(new BlockPos(0, 10, 0), Blocks.f_50627_);
@@ -150,6 +152,7 @@ class GobberGemCrabsModTest {
 		for (int i = 0; i < 3; i++) {
 			int limit = i == 0 ? 32 : 250;
 			assertTrue(spawns(i, i, 0, limit - 1));
+			assertTrue(spawns(i, i, 2, 11), "the other ground");
 			assertFalse(spawns(i, i, 2, limit), "at the height limit");
 			assertFalse(spawns(i, (i + 1) % 3, 0, 10), "another dimension");
 			assertFalse(spawns(i, i, 0, 9), "stone is no spawn block");
