@@ -14,7 +14,7 @@ public class EndGobberCrabNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// A non-Level accessor counts as f_46428_. The casts truncate toward zero, so at y = 0.5
 		// the lower check reads (int)(-0.5) = 0, the spawn block itself.
-		return (((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == Level.f_46430_ && ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50016_
+		return (((world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46430_ && ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50016_
 				|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50627_) && (y < 250) && ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76278_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76314_)))));
 	}

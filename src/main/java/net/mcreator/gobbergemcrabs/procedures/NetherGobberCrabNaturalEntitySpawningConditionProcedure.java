@@ -13,7 +13,7 @@ public class NetherGobberCrabNaturalEntitySpawningConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Negative coordinates truncate toward zero: x = -0.5 reads block column 0, not -1.
-		return (((world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) == Level.f_46429_ && ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50016_
+		return (((world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46429_ && ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50016_
 				|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50627_) && (y < 250) && ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76278_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76314_)))));
 	}
